@@ -15,7 +15,9 @@ public class RemoteMessage {
     public RemoteMessage(Bundle extras) {
         Bundle data = extras == null ? new Bundle() : extras;
         from = data.getString(EXTRA_FROM);
-        notification = new Notification(data.getString(EXTRA_TITLE), data.getString(EXTRA_BODY));
+        // A data-only message carries no notification part.
+        notification = data.containsKey(EXTRA_TITLE) || data.containsKey(EXTRA_BODY)
+                ? new Notification(data.getString(EXTRA_TITLE), data.getString(EXTRA_BODY)) : null;
     }
 
     public String getFrom() {

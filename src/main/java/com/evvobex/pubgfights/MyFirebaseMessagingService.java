@@ -26,13 +26,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        String title = remoteMessage.getNotification().getTitle();
+        // A data-only message has no notification part, so it reads as no title and no body.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        String title = notification == null ? null : notification.getTitle();
+        String body = notification == null ? null : notification.getBody();
         // A notification without a title falls back to a fixed app name.
         if (title == null) {title = "BookBazaar";}
-        createNotification(null, title , remoteMessage.getNotification().getBody()) ;
+        createNotification(null, title , body) ;
         // Log data to Log Cat
         Log.d(TAG, "From: " + remoteMessage.getFrom());
-        Log.d(TAG, "Notification Message Body: " + remoteMessage.getNotification().getBody());
+        Log.d(TAG, "Notification Message Body: " + body);
     }
 
     @TargetApi(26)

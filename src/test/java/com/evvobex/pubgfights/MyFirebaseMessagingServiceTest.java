@@ -66,6 +66,15 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void dataOnlyMessageStillShowsTheAppNotification() {
+        deliver(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra(RemoteMessage.EXTRA_FROM, "/topics/all"));
+
+        Notification n = notifications().getNotification(5435);
+        assertEquals("BookBazaar", n.extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
     public void newTokenIsStoredAndSubscribedToAll() {
         deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN)
                 .putExtra(FirebaseMessagingService.EXTRA_TOKEN, "token-1"));
