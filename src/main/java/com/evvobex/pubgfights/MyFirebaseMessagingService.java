@@ -38,7 +38,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Log.d(TAG, "Notification Message Body: " + body);
     }
 
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void createNotification(View view,String title,String message)
     {
@@ -77,7 +77,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onNewToken(String refreshToken) {
         // Store the new token and subscribe to the broadcast topic.
 
-        settings = getSharedPreferences(MY_PREFS_NAME,0) ;
+        settings = getSharedPreferences(MY_PREFS_NAME,MODE_PRIVATE) ;
         // commit() writes synchronously, so the token is stored before the topic subscription
         // runs.
         settings.edit().putString("fb_key", refreshToken).commit();
