@@ -45,14 +45,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Casting the millisecond clock to int keeps only the low 32 bits. Each call then gets a
         // different request code, so the system does not merge its PendingIntent with an earlier
         // one carrying different extras.
-        int pending = (int) System.currentTimeMillis();
+        int requestCode = (int) System.currentTimeMillis();
 
         String url = "https://www.bookbazaar.example/index.php?route=account/account";
 
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("url", url);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, pending, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, intent, 0);
 
         Notification n = new Notification.Builder(this)
                 .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher))
